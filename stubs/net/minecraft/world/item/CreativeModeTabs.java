@@ -1,7 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
+import static net.minecraft.core.registries.Registries.key;
+
+import net.minecraft.resources.ResourceKey;
 
 public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
@@ -10,5 +12,4 @@ public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
 	ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
 	ResourceKey<CreativeModeTab> COMBAT = key("combat");
-	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(Identifier.parse("minecraft:" + name)); }
 }
