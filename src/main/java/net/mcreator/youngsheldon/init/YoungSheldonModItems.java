@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.youngsheldon.item.BrisketItem;
 import net.mcreator.youngsheldon.item.BrisketMakerItem;
-import net.mcreator.youngsheldon.item.MIghtylmdfItem;
+import net.mcreator.youngsheldon.item.MightyLittleManDiscFragmentItem;
 import net.mcreator.youngsheldon.item.SheldoniteDrillItem;
 import net.mcreator.youngsheldon.item.SheldoniteItem;
 import net.mcreator.youngsheldon.item.SheldoniteLauncherItem;
@@ -35,7 +35,7 @@ public class YoungSheldonModItems {
 	public static final DeferredItem<Item> YOUNGSHELDONINTRO = register("youngsheldonintro", YoungsheldonintroItem::new);
 	public static final DeferredItem<Item> GEORGIE_SPAWN_EGG = register("georgie_spawn_egg",
 			properties -> new SpawnEggItem(properties.spawnEgg(YoungSheldonModEntities.GEORGIE.get())));
-	public static final DeferredItem<Item> MIGHTY_LITTLE_MAN_DISC_FRAGMENT = register("mighty_little_man_disc_fragment", MIghtylmdfItem::new);
+	public static final DeferredItem<Item> MIGHTY_LITTLE_MAN_DISC_FRAGMENT = register("mighty_little_man_disc_fragment", MightyLittleManDiscFragmentItem::new);
 	public static final DeferredItem<Item> SHELDONITE_SLAB = block(YoungSheldonModBlocks.SHELDONITE_SLAB);
 	public static final DeferredItem<Item> SHELDONITE_STAIRS = block(YoungSheldonModBlocks.SHELDONITE_STAIRS);
 	public static final DeferredItem<Item> ZOMBIE_SHELDON_SPAWN_EGG = register("zombie_sheldon_spawn_egg",

@@ -3,8 +3,8 @@ package net.mcreator.youngsheldon.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class MIghtylmdfItem extends Item {
-	public MIghtylmdfItem(Item.Properties properties) {
+public class MightyLittleManDiscFragmentItem extends Item {
+	public MightyLittleManDiscFragmentItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.UNCOMMON));
 	}
 }
